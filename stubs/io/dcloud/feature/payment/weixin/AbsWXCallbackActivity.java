@@ -8,8 +8,8 @@ public class AbsWXCallbackActivity extends Activity {
   public static Bundle answer;
 
   @Override
-  protected void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
+  protected void onCreate(Bundle state) {
+    super.onCreate(state);
     answer = getIntent().getExtras();
     finish();
   }
